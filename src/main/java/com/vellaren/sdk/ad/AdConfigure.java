@@ -46,7 +46,7 @@ public class AdConfigure {
             NativeBannerId = "YOUR_NATIVE_BANNER_ID";
             NativeBigId = "YOUR_NATIVE_BIG_ID";
             NativeIconId = "YOUR_NATIVE_ICON_ID";
-        }else if(Objects.equals(Channel, "oppo")) {
+        }else if(Objects.equals(channel, "oppo")) {
             SplashId = "";
             BannerId = "";
             InsertImageId = "";
